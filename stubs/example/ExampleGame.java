@@ -28,9 +28,10 @@ public class ExampleGame {
 		IEventBus forgeBus = new EventBus();
 		ClassLoader loader = ExampleGame.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("")))
-			if (url.getProtocol().equals("file"))
-				for (Path file : Files.walk(Path.of(url.toURI())).filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = Path.of(url.toURI()).relativize(file).toString().replace(File.separatorChar, '.');
+			if (url.getProtocol().equals("file")) {
+				Path root = Path.of(url.toURI());
+				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (type.isAnnotationPresent(Mod.class))
@@ -38,6 +39,7 @@ public class ExampleGame {
 					else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				}
+			}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
 				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
