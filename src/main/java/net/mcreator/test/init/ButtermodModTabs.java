@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,31 +25,31 @@ public class ButtermodModTabs {
 	public static final RegistryObject<CreativeModeTab> BUTTERTAB = REGISTRY
 			.register("buttertab",
 					() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buttermod.buttertab"))
-							.m_257737_(() -> new ItemStack((ItemLike) ButtermodModBlocks.BUTTERBLOCK.get())).m_257501_((parameters, tabData) -> {
+							.m_257737_(() -> new ItemStack(ButtermodModBlocks.BUTTERBLOCK.get())).m_257501_((parameters, tabData) -> {
 								// Items appear in this order. The bread items are deliberately
 								// left out and go to a vanilla tab below.
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERINGOT.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERARMOR_HELMET.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERARMOR_CHESTPLATE.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERARMOR_LEGGINGS.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERARMOR_BOOTS.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERINGOT.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERARMOR_HELMET.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERARMOR_CHESTPLATE.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERARMOR_LEGGINGS.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERARMOR_BOOTS.get());
 								// Both block entries are added through their Block objects rather
 								// than through the ButtermodModItems fields.
-								tabData.m_246326_(((Block) ButtermodModBlocks.BUTTERBLOCK.get()).m_5456_());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERPICKAXE.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERBUTTERFLUID_BUCKET.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERDIMENSION.get());
-								tabData.m_246326_(((Block) ButtermodModBlocks.BUTTERFROZENBUTTERBLOCK.get()).m_5456_());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERBUTTERSWORD.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERBUTTERSHOVEL.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERAXE.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERHOE.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.FREEZEDBUTTERARMOR_HELMET.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.FREEZEDBUTTERARMOR_CHESTPLATE.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.FREEZEDBUTTERARMOR_LEGGINGS.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.FREEZEDBUTTERARMOR_BOOTS.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERKNIFE.get());
-								tabData.m_246326_((ItemLike) ButtermodModItems.BUTTERMULTITOOL.get());
+								tabData.m_246326_(ButtermodModBlocks.BUTTERBLOCK.get().m_5456_());
+								tabData.m_246326_(ButtermodModItems.BUTTERPICKAXE.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERBUTTERFLUID_BUCKET.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERDIMENSION.get());
+								tabData.m_246326_(ButtermodModBlocks.BUTTERFROZENBUTTERBLOCK.get().m_5456_());
+								tabData.m_246326_(ButtermodModItems.BUTTERBUTTERSWORD.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERBUTTERSHOVEL.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERAXE.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERHOE.get());
+								tabData.m_246326_(ButtermodModItems.FREEZEDBUTTERARMOR_HELMET.get());
+								tabData.m_246326_(ButtermodModItems.FREEZEDBUTTERARMOR_CHESTPLATE.get());
+								tabData.m_246326_(ButtermodModItems.FREEZEDBUTTERARMOR_LEGGINGS.get());
+								tabData.m_246326_(ButtermodModItems.FREEZEDBUTTERARMOR_BOOTS.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERKNIFE.get());
+								tabData.m_246326_(ButtermodModItems.BUTTERMULTITOOL.get());
 							}).m_257652_());
 
 	@SubscribeEvent
@@ -60,10 +58,10 @@ public class ButtermodModTabs {
 		// CreativeModeTabs.f_256839_ receives the four bread items, and every other tab gets
 		// nothing from here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) ButtermodModItems.HALFHALFBREAD.get());
-			tabData.m_246326_((ItemLike) ButtermodModItems.HALFBREAD.get());
-			tabData.m_246326_((ItemLike) ButtermodModItems.HALFHALFBREADWITHBUTTER.get());
-			tabData.m_246326_((ItemLike) ButtermodModItems.BREADWITHBUTTER.get());
+			tabData.m_246326_(ButtermodModItems.HALFHALFBREAD.get());
+			tabData.m_246326_(ButtermodModItems.HALFBREAD.get());
+			tabData.m_246326_(ButtermodModItems.HALFHALFBREADWITHBUTTER.get());
+			tabData.m_246326_(ButtermodModItems.BREADWITHBUTTER.get());
 		}
 	}
 }
